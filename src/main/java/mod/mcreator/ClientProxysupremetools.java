@@ -1,0 +1,87 @@
+package mod.mcreator;
+
+/**
+ * Overrides registerRenderers from CommonProxysupremetools and forwards the call to every element
+ * field held by the supremetools object.
+ */
+public class ClientProxysupremetools extends CommonProxysupremetools
+{
+	@Override
+	public void registerRenderers(supremetools pi) {
+		pi.mcreator_0.registerRenderers();
+		pi.mcreator_1.registerRenderers();
+		pi.mcreator_2.registerRenderers();
+		pi.mcreator_3.registerRenderers();
+		pi.mcreator_4.registerRenderers();
+		pi.mcreator_5.registerRenderers();
+		pi.mcreator_6.registerRenderers();
+		pi.mcreator_7.registerRenderers();
+		pi.mcreator_8.registerRenderers();
+		pi.mcreator_9.registerRenderers();
+		pi.mcreator_10.registerRenderers();
+		pi.mcreator_11.registerRenderers();
+		pi.mcreator_12.registerRenderers();
+		pi.mcreator_13.registerRenderers();
+		pi.mcreator_14.registerRenderers();
+		pi.mcreator_15.registerRenderers();
+		pi.mcreator_16.registerRenderers();
+		pi.mcreator_17.registerRenderers();
+		pi.mcreator_18.registerRenderers();
+		pi.mcreator_19.registerRenderers();
+		pi.mcreator_20.registerRenderers();
+		pi.mcreator_21.registerRenderers();
+		pi.mcreator_22.registerRenderers();
+		pi.mcreator_23.registerRenderers();
+		pi.mcreator_24.registerRenderers();
+		pi.mcreator_25.registerRenderers();
+		pi.mcreator_26.registerRenderers();
+		pi.mcreator_27.registerRenderers();
+		pi.mcreator_28.registerRenderers();
+		pi.mcreator_29.registerRenderers();
+		pi.mcreator_30.registerRenderers();
+		pi.mcreator_31.registerRenderers();
+		pi.mcreator_32.registerRenderers();
+		pi.mcreator_33.registerRenderers();
+		pi.mcreator_34.registerRenderers();
+		pi.mcreator_35.registerRenderers();
+		pi.mcreator_36.registerRenderers();
+		pi.mcreator_37.registerRenderers();
+		pi.mcreator_38.registerRenderers();
+		pi.mcreator_39.registerRenderers();
+		pi.mcreator_40.registerRenderers();
+		pi.mcreator_41.registerRenderers();
+		pi.mcreator_42.registerRenderers();
+		pi.mcreator_43.registerRenderers();
+		pi.mcreator_44.registerRenderers();
+		pi.mcreator_45.registerRenderers();
+		pi.mcreator_46.registerRenderers();
+		pi.mcreator_47.registerRenderers();
+		pi.mcreator_48.registerRenderers();
+		pi.mcreator_49.registerRenderers();
+		pi.mcreator_50.registerRenderers();
+		pi.mcreator_51.registerRenderers();
+		pi.mcreator_52.registerRenderers();
+		pi.mcreator_53.registerRenderers();
+		pi.mcreator_54.registerRenderers();
+		pi.mcreator_55.registerRenderers();
+		pi.mcreator_56.registerRenderers();
+		pi.mcreator_57.registerRenderers();
+		pi.mcreator_58.registerRenderers();
+		pi.mcreator_59.registerRenderers();
+		pi.mcreator_60.registerRenderers();
+		pi.mcreator_61.registerRenderers();
+		pi.mcreator_62.registerRenderers();
+		pi.mcreator_63.registerRenderers();
+		pi.mcreator_64.registerRenderers();
+		pi.mcreator_65.registerRenderers();
+		pi.mcreator_66.registerRenderers();
+		pi.mcreator_67.registerRenderers();
+		pi.mcreator_68.registerRenderers();
+		pi.mcreator_69.registerRenderers();
+		pi.mcreator_70.registerRenderers();
+		pi.mcreator_71.registerRenderers();
+		pi.mcreator_72.registerRenderers();
+		pi.mcreator_73.registerRenderers();
+
+	}
+}

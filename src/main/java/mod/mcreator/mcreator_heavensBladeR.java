@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the shaped recipe that produces mcreator_heavensBlade.block.
+ */
+public class mcreator_heavensBladeR
+{
+
+	public static Object instance;
+
+public void load(FMLInitializationEvent event)
+{
+// The output is a single item with Enchantments.field_185304_p at level 10. It is set on the
+// result stack, so every crafted copy carries it.
+ItemStack recStack = new ItemStack(mcreator_heavensBlade.block, (int) (1));
+    	recStack.func_77966_a(Enchantments.field_185304_p, (int) 10);
+
+    	// In the grid "012/345/678" each cell has its own key. The centre cell '4' takes
+    	// mcreator_supremeSword.block and the other eight take mcreator_purifiedDust.block. The
+    	// name "supremetools:heavensblader" must not clash with another recipe name.
+    	GameRegistry.addShapedRecipe(new ResourceLocation("supremetools:heavensblader"), new ResourceLocation("custom"), recStack, new Object[]{ "012", "345", "678", Character.valueOf('0'), mcreator_purifiedDust.block, Character.valueOf('1'), mcreator_purifiedDust.block, Character.valueOf('2'), mcreator_purifiedDust.block, Character.valueOf('3'), mcreator_purifiedDust.block, Character.valueOf('4'), mcreator_supremeSword.block, Character.valueOf('5'), mcreator_purifiedDust.block, Character.valueOf('6'), mcreator_purifiedDust.block, Character.valueOf('7'), mcreator_purifiedDust.block, Character.valueOf('8'), mcreator_purifiedDust.block, });
+    }
+
+public void serverLoad(FMLServerStartingEvent event)
+{
+}
+public void preInit(FMLPreInitializationEvent event)
+{
+}
+
+public void registerRenderers()
+{
+}
+
+public void generateNether(World world, Random random, int chunkX, int chunkZ)
+{
+}
+
+public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+{
+}
+
+public int addFuel(ItemStack fuel)
+{return 0;
+}
+}
