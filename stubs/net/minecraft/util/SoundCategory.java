@@ -1,0 +1,7 @@
+// Stand-in for the game: the sound categories.
+package net.minecraft.util;
+
+public enum SoundCategory
+{
+	NEUTRAL
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game: a sound, and the registry of sounds.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent
+{
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+	private final ResourceLocation name;
+
+	static
+	{
+		ResourceLocation arrowShoot = new ResourceLocation("entity.arrow.shoot");
+		field_187505_a.func_82595_a(arrowShoot, new SoundEvent(arrowShoot));
+	}
+
+	public SoundEvent(ResourceLocation name)
+	{
+		this.name = name;
+	}
+
+	public ResourceLocation func_187503_a()
+	{
+		return name;
+	}
+}
