@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase
@@ -31,10 +32,12 @@ public class EntityPlayer extends EntityLivingBase
 		for (ItemStack worn : equipment.values())
 			if (worn.func_77973_b() instanceof ItemArmor && equipment.get(((ItemArmor) worn.func_77973_b()).slot) == worn)
 				worn.func_77973_b().onArmorTick(field_70170_p, this, worn);
+		AxisAlignedBB own = func_174813_aQ();
 		for (Entity other : new ArrayList<>(field_70170_p.field_72996_f))
-			if (other != this && Math.abs(other.func_174813_aQ().field_72340_a - func_174813_aQ().field_72340_a) < 1
-					&& Math.abs(other.func_174813_aQ().field_72338_b - func_174813_aQ().field_72338_b) < 1
-					&& Math.abs(other.func_174813_aQ().field_72339_c - func_174813_aQ().field_72339_c) < 1)
+		{
+			AxisAlignedBB box = other.func_174813_aQ();
+			if (other != this && Math.abs(box.field_72340_a - own.field_72340_a) < 1 && Math.abs(box.field_72338_b - own.field_72338_b) < 1 && Math.abs(box.field_72339_c - own.field_72339_c) < 1)
 				other.func_70100_b_(this);
+		}
 	}
 }
