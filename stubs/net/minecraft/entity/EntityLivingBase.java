@@ -5,7 +5,9 @@ import java.util.EnumMap;
 import java.util.Map;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
@@ -27,6 +29,9 @@ public class EntityLivingBase extends Entity
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack)
 	{
+		// Putting on armor plays its material's equip sound.
+		if (stack.func_77973_b() instanceof ItemArmor)
+			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, ((ItemArmor) stack.func_77973_b()).material.sound, SoundCategory.NEUTRAL, 1, 1);
 		equipment.put(slot, stack);
 	}
 

@@ -10,8 +10,8 @@ public class SoundEvent
 
 	static
 	{
-		ResourceLocation arrowShoot = new ResourceLocation("entity.arrow.shoot");
-		field_187505_a.func_82595_a(arrowShoot, new SoundEvent(arrowShoot));
+		for (String name : new String[] {"entity.arrow.shoot", "item.armor.equip_generic"})
+			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 
 	public SoundEvent(ResourceLocation name)

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -44,6 +45,9 @@ public class World
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch)
 	{
+		// A server sends the sound to the players near it, and the packet refuses no sound.
+		if (!field_72995_K)
+			Objects.requireNonNull(sound, "sound");
 		soundsPlayed.add(sound);
 	}
 

@@ -11,6 +11,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -75,7 +77,7 @@ public class mcreator_heavensArmor
     static
     {
     // One material is shared by all four pieces, with 1024 in each of the four array slots.
-    ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEAVENSARMOR", "heavensarmor", 1024, new int[]{1024, 1024, 1024, 1024}, 20, null, 5f);
+    ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEAVENSARMOR", "heavensarmor", 1024, new int[]{1024, 1024, 1024, 1024}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
     // The same value, 0, is passed to every piece.
     int armorPreffix = 0;
     helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
@@ -85,10 +87,15 @@ public class mcreator_heavensArmor
         // Unless the head slot holds this helmet, field_75101_c and field_75100_b are cleared
         // together. Nothing is written when field_75101_c is already false. The other three pieces
         // repeat this check for their own slot and item.
+        // Creative players are left alone. The helmet, legs and boots also clear both while the
+        // chest slot holds no body, as a chestplate dropped from its slot ticks in no inventory.
         @Override
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_) {
         if (entity != null && entity instanceof EntityPlayer) {
 		EntityPlayer player = (EntityPlayer) entity;
+		if (player.field_71075_bZ.field_75098_d) {
+			return;
+		}
 		if (player.func_184582_a(EntityEquipmentSlot.HEAD) == null) {
 		if (player.field_71075_bZ.field_75101_c) {
 		player.field_71075_bZ.field_75101_c = false;
@@ -101,6 +108,10 @@ else if (player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() != helmet
 			player.field_71075_bZ.field_75100_b = false;
 }
 }
+		else if (player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() != body && player.field_71075_bZ.field_75101_c) {
+			player.field_71075_bZ.field_75101_c = false;
+			player.field_71075_bZ.field_75100_b = false;
+		}
 }
 }
 }
@@ -119,6 +130,9 @@ else if (player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() != helmet
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_) {
         if (entity != null && entity instanceof EntityPlayer) {
 		EntityPlayer player = (EntityPlayer) entity;
+		if (player.field_71075_bZ.field_75098_d) {
+			return;
+		}
 		if (player.func_184582_a(EntityEquipmentSlot.CHEST) == null) {
 		if (player.field_71075_bZ.field_75101_c) {
 			player.field_71075_bZ.field_75101_c = false;
@@ -144,6 +158,9 @@ else if (player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() != helmet
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_) {
         if (entity != null && entity instanceof EntityPlayer) {
 		EntityPlayer player = (EntityPlayer) entity;
+		if (player.field_71075_bZ.field_75098_d) {
+			return;
+		}
 		if (player.func_184582_a(EntityEquipmentSlot.LEGS) == null) {
 		if (player.field_71075_bZ.field_75101_c) {
 			player.field_71075_bZ.field_75101_c = false;
@@ -156,6 +173,10 @@ else if (player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() != helmet
 			player.field_71075_bZ.field_75100_b = false;
 }
 }
+		else if (player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() != body && player.field_71075_bZ.field_75101_c) {
+			player.field_71075_bZ.field_75101_c = false;
+			player.field_71075_bZ.field_75100_b = false;
+		}
 }
 }
 }
@@ -171,6 +192,9 @@ else if (player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() != helmet
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int p_77663_4_, boolean p_77663_5_) {
         if (entity != null && entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entity;
+			if (player.field_71075_bZ.field_75098_d) {
+				return;
+			}
 			if (player.func_184582_a(EntityEquipmentSlot.FEET) == null) {
 			if (player.field_71075_bZ.field_75101_c) {
 			player.field_71075_bZ.field_75101_c = false;
@@ -183,6 +207,10 @@ else if (player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() != helmet
 			player.field_71075_bZ.field_75100_b = false;
 }
 }
+		else if (player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() != body && player.field_71075_bZ.field_75101_c) {
+			player.field_71075_bZ.field_75101_c = false;
+			player.field_71075_bZ.field_75100_b = false;
+		}
 }
 }
 }

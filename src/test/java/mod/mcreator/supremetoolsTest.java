@@ -101,6 +101,23 @@ public class supremetoolsTest
 		player.func_70071_h_();
 		assertFalse(player.field_71075_bZ.field_75101_c);
 		assertFalse(player.field_71075_bZ.field_75100_b);
+
+		// Put on again, then taken off and dropped: the chestplate is in no inventory to tick.
+		player.field_71071_by.field_70462_a.clear();
+		player.func_184201_a(EntityEquipmentSlot.CHEST, body);
+		player.func_70071_h_();
+		assertTrue(player.field_71075_bZ.field_75101_c);
+		player.func_184201_a(EntityEquipmentSlot.CHEST, ItemStack.field_190927_a);
+		player.func_70071_h_();
+		assertFalse(player.field_71075_bZ.field_75101_c);
+
+		// A creative player carrying an unworn piece keeps the game mode's flight.
+		EntityPlayer creative = player(world);
+		creative.field_71075_bZ.field_75098_d = creative.field_71075_bZ.field_75101_c = creative.field_71075_bZ.field_75100_b = true;
+		creative.field_71071_by.field_70462_a.add(new ItemStack(mcreator_heavensArmor.helmet));
+		creative.func_70071_h_();
+		assertTrue(creative.field_71075_bZ.field_75101_c);
+		assertTrue(creative.field_71075_bZ.field_75100_b);
 	}
 
 	@Test
