@@ -45,7 +45,7 @@ public class World
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch)
 	{
-		// A server sends the sound to the players near it, and the packet refuses no sound.
+		// A server sends the sound to the players near it, and the packet refuses a missing sound.
 		if (!field_72995_K)
 			Objects.requireNonNull(sound, "sound");
 		soundsPlayed.add(sound);
