@@ -77,10 +77,10 @@ public class mcreator_heavensArmor
     static
     {
     // One material is shared by all four pieces, with 1024 in each of the four array slots.
-    ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEAVENSARMOR", "heavensarmor", 1024, new int[]{1024, 1024, 1024, 1024}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
+    ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HEAVENSARMOR", "heavensarmor", 1024, new int[]{1024, 1024, 1024, 1024}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
     // The same value, 0, is passed to every piece.
-    int armorPreffix = 0;
-    helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+    int renderIndex = 0;
+    helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
         @Override
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
         }
@@ -117,7 +117,7 @@ else if (player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() != helmet
 }
     	.func_77655_b("heavensarmorhelmet");
     helmet.func_77625_d(1);
-    body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+    body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
         @Override
         public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
         // This is the only place that sets field_75101_c to true. The other three pieces only
@@ -150,7 +150,7 @@ else if (player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() != helmet
 }
     	.func_77655_b("heavensarmorbody");
     body.func_77625_d(1);
-    legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+    legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
         @Override
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
         }
@@ -182,7 +182,7 @@ else if (player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() != helmet
 }
     	.func_77655_b("heavensarmorlegs");
     legs.func_77625_d(1);
-    boots = new ItemArmor(enuma, armorPreffix,EntityEquipmentSlot.FEET) {
+    boots = new ItemArmor(material, renderIndex,EntityEquipmentSlot.FEET) {
         @Override
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
         	// field_70143_R is reset to 0 on every armor tick while the boots are worn.
