@@ -111,17 +111,17 @@ public int func_77626_a(ItemStack par1ItemStack)
 public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand)
 {
 	ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-   // When flag is true, no item is taken from the inventory and the arrow can only be picked up in
+   // When infinite is true, no item is taken from the inventory and the arrow can only be picked up in
    // creative. Otherwise firing needs an Items.field_151032_g in the inventory, and one is
    // removed.
-   boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))
+   boolean infinite = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+if (infinite || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))
 {
-    // f is fixed at 10, so the velocity argument is 20. The pitch is 1/(r*0.4+1.2)+5: about 5.83
+    // power is fixed at 10, so the velocity argument is 20. The pitch is 1/(r*0.4+1.2)+5: about 5.83
     // at r = 0, falling toward 5.625 as r nears 1.
-    float f = (float) 10;
+    float power = (float) 10;
     EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
-    entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
+    entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, power * 2.0F, 0F);
     entityarrow.func_70243_d(false);
     entityarrow.func_70239_b((double) 98);
     entityarrow.func_70240_a(1);
@@ -131,8 +131,8 @@ if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.fie
     int x = (int) par3EntityPlayer.field_70165_t;
 	int y = (int) par3EntityPlayer.field_70163_u;
 	int z = (int) par3EntityPlayer.field_70161_v;
-	par2World.func_184148_a((EntityPlayer)null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-    if (flag)
+	par2World.func_184148_a((EntityPlayer)null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+    if (infinite)
    {
      entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
    }
