@@ -14,7 +14,7 @@ public class mcreator_bowDamage
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies)
 	{
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 98);
+		entity.func_70097_a(DamageSource.field_76377_j, 98.0F);
 	}
 
 	public void preInit(FMLPreInitializationEvent event)

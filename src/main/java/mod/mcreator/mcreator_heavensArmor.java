@@ -77,7 +77,7 @@ public class mcreator_heavensArmor
     static
     {
     // One material is shared by all four pieces, with 1024 in each of the four array slots.
-    ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HEAVENSARMOR", "heavensarmor", 1024, new int[]{1024, 1024, 1024, 1024}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
+    ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HEAVENSARMOR", "heavensarmor", 1024, new int[]{1024, 1024, 1024, 1024}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
     // The same value, 0, is passed to every piece.
     int renderIndex = 0;
     helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
